@@ -36,7 +36,7 @@ public class MythicaRecipeAddon {
             );
 
             List<Filterable<Component>> pages = rawPages.stream()
-                .map(text -> Filterable.passThrough(Component.literal(text)))
+                .map(text -> Filterable.<Component>passThrough(Component.literal(text)))
                 .toList();
 
             book.set(DataComponents.WRITTEN_BOOK_CONTENT, new WrittenBookContent(
